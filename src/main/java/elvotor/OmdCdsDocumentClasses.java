@@ -1,0 +1,17 @@
+package elvotor;
+
+/**
+ * Holds the lazily loaded Class objects used to resolve the schema types.
+ */
+class OmdCdsDocumentClasses
+{
+    static Class omdCdsDocumentClass;
+    static Class omdCdsClass;
+
+    static Class loadClass(String name)
+    {
+        try { return Class.forName(name);  }
+        catch( ClassNotFoundException e )
+        { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); }
+    }
+}

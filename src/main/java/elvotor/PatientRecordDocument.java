@@ -1,0 +1,249 @@
+package elvotor;
+
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+/**
+ * An XML document.
+ * This is a document type whose content model
+ * is a single global element declaration.
+ */
+public interface PatientRecordDocument extends XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PatientRecordDocumentClasses.patientRecordDocumentClass != null ? PatientRecordDocumentClasses.patientRecordDocumentClass : (PatientRecordDocumentClasses.patientRecordDocumentClass = PatientRecordDocumentClasses.loadClass( "elvotor.PatientRecordDocument" ))).getClassLoader(),"schemaorg_apache_xmlbeans.system.s89684D7E0BF6CED6823740FD5A8B8BEB").resolveHandle("patientrecord112fdoctype");
+    
+    /**
+     * Gets the "patient-record" element
+     */
+    elvotor.PatientRecordDocument.PatientRecord getPatientRecord();
+    
+    /**
+     * Sets the "patient-record" element
+     */
+    void setPatientRecord(elvotor.PatientRecordDocument.PatientRecord patientRecord);
+    
+    /**
+     * Appends and returns a new empty "patient-record" element
+     */
+    elvotor.PatientRecordDocument.PatientRecord addNewPatientRecord();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static elvotor.PatientRecordDocument newInstance() {
+          return (elvotor.PatientRecordDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elvotor.PatientRecordDocument.type, null );
+        }
+        
+        public static elvotor.PatientRecordDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (elvotor.PatientRecordDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elvotor.PatientRecordDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static elvotor.PatientRecordDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (elvotor.PatientRecordDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, elvotor.PatientRecordDocument.type, null );
+        }
+        
+        public static elvotor.PatientRecordDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elvotor.PatientRecordDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, elvotor.PatientRecordDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static elvotor.PatientRecordDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elvotor.PatientRecordDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, elvotor.PatientRecordDocument.type, null );
+        }
+        
+        public static elvotor.PatientRecordDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elvotor.PatientRecordDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, elvotor.PatientRecordDocument.type, options );
+        }
+        
+        public static elvotor.PatientRecordDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elvotor.PatientRecordDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, elvotor.PatientRecordDocument.type, null );
+        }
+        
+        public static elvotor.PatientRecordDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elvotor.PatientRecordDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, elvotor.PatientRecordDocument.type, options );
+        }
+        
+        public static elvotor.PatientRecordDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elvotor.PatientRecordDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, elvotor.PatientRecordDocument.type, null );
+        }
+        
+        public static elvotor.PatientRecordDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elvotor.PatientRecordDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, elvotor.PatientRecordDocument.type, options );
+        }
+        
+        public static elvotor.PatientRecordDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elvotor.PatientRecordDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, elvotor.PatientRecordDocument.type, null );
+        }
+        
+        public static elvotor.PatientRecordDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elvotor.PatientRecordDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, elvotor.PatientRecordDocument.type, options );
+        }
+        
+        public static elvotor.PatientRecordDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (elvotor.PatientRecordDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, elvotor.PatientRecordDocument.type, null );
+        }
+        
+        public static elvotor.PatientRecordDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elvotor.PatientRecordDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, elvotor.PatientRecordDocument.type, options );
+        }
+        
+        public static elvotor.PatientRecordDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (elvotor.PatientRecordDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, elvotor.PatientRecordDocument.type, null );
+        }
+        
+        public static elvotor.PatientRecordDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elvotor.PatientRecordDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, elvotor.PatientRecordDocument.type, options );
+        }
+
+		public static elvotor.PatientRecordDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+			 return (elvotor.PatientRecordDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, elvotor.PatientRecordDocument.type, null);
+        }
+
+		public static elvotor.PatientRecordDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+			 return (elvotor.PatientRecordDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, elvotor.PatientRecordDocument.type, options);
+		}
+
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, elvotor.PatientRecordDocument.type, null);
+		}
+
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, elvotor.PatientRecordDocument.type, options);
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    /**
+     * An XML patient-record.
+     *
+     * This is an element.
+     */
+    public interface PatientRecord extends XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PatientRecordDocumentClasses.patientRecordClass != null ? PatientRecordDocumentClasses.patientRecordClass : (PatientRecordDocumentClasses.patientRecordClass = PatientRecordDocumentClasses.loadClass( "elvotor.PatientRecordDocument$PatientRecord" ))).getClassLoader(),"schemaorg_apache_xmlbeans.system.s89684D7E0BF6CED6823740FD5A8B8BEB").resolveHandle("patientrecord0631elemtype");
+        
+        /**
+         * Gets the "demographics" element
+         */
+        elvotor.DemographicsDocument.Demographics getDemographics();
+        
+        /**
+         * Sets the "demographics" element
+         */
+        void setDemographics(elvotor.DemographicsDocument.Demographics demographics);
+        
+        /**
+         * Appends and returns a new empty "demographics" element
+         */
+        elvotor.DemographicsDocument.Demographics addNewDemographics();
+        
+        /**
+         * Gets array of all "reports-received" elements
+         */
+        elvotor.ReportsReceivedDocument.ReportsReceived[] getReportsReceivedArray();
+        
+        /**
+         * Gets ith "reports-received" element
+         */
+        elvotor.ReportsReceivedDocument.ReportsReceived getReportsReceivedArray(int i);
+        
+        /**
+         * Returns number of "reports-received" element
+         */
+        int sizeOfReportsReceivedArray();
+        
+        /**
+         * Sets array of all "reports-received" element
+         */
+        void setReportsReceivedArray(elvotor.ReportsReceivedDocument.ReportsReceived[] reportsReceivedArray);
+        
+        /**
+         * Sets ith "reports-received" element
+         */
+        void setReportsReceivedArray(int i, elvotor.ReportsReceivedDocument.ReportsReceived reportsReceived);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "reports-received" element
+         */
+        elvotor.ReportsReceivedDocument.ReportsReceived insertNewReportsReceived(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "reports-received" element
+         */
+        elvotor.ReportsReceivedDocument.ReportsReceived addNewReportsReceived();
+        
+        /**
+         * Removes the ith "reports-received" element
+         */
+        void removeReportsReceived(int i);
+        
+        /**
+         * Gets array of all "transaction-information" elements
+         */
+        elvotor.TransactionInformationDocument.TransactionInformation[] getTransactionInformationArray();
+        
+        /**
+         * Gets ith "transaction-information" element
+         */
+        elvotor.TransactionInformationDocument.TransactionInformation getTransactionInformationArray(int i);
+        
+        /**
+         * Returns number of "transaction-information" element
+         */
+        int sizeOfTransactionInformationArray();
+        
+        /**
+         * Sets array of all "transaction-information" element
+         */
+        void setTransactionInformationArray(elvotor.TransactionInformationDocument.TransactionInformation[] transactionInformationArray);
+        
+        /**
+         * Sets ith "transaction-information" element
+         */
+        void setTransactionInformationArray(int i, elvotor.TransactionInformationDocument.TransactionInformation transactionInformation);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "transaction-information" element
+         */
+        elvotor.TransactionInformationDocument.TransactionInformation insertNewTransactionInformation(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "transaction-information" element
+         */
+        elvotor.TransactionInformationDocument.TransactionInformation addNewTransactionInformation();
+        
+        /**
+         * Removes the ith "transaction-information" element
+         */
+        void removeTransactionInformation(int i);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static elvotor.PatientRecordDocument.PatientRecord newInstance() {
+              return (elvotor.PatientRecordDocument.PatientRecord) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elvotor.PatientRecordDocument.PatientRecord.type, null );
+            }
+            
+            public static elvotor.PatientRecordDocument.PatientRecord newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (elvotor.PatientRecordDocument.PatientRecord) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elvotor.PatientRecordDocument.PatientRecord.type, options );
+            }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+}
