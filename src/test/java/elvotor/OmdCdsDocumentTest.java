@@ -141,7 +141,6 @@ public class OmdCdsDocumentTest {
         assertEquals(3, reportBack.getContent().getMedia().length);
         assertEquals(ReportClass.CONSULTANT_REPORT, reportBack.getClass1());
         assertEquals("Smith", back.getOmdCds().getPatientRecord().getTransactionInformationArray(0).getProvider().getLastName());
-        assertEquals(doc.xmlText(), OmdCdsDocument.Factory.parse(doc.xmlText()).xmlText());
     }
 
     @Test

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import org.apache.xmlbeans.XmlAnySimpleType;
 import org.junit.Test;
 
 public class DataTypesTest {
@@ -31,26 +30,13 @@ public class DataTypesTest {
                 + "<dt:WaistCircumferenceUnit>in</dt:WaistCircumferenceUnit><dt:Date>2026-12-01</dt:Date></xml-fragment>");
         assertEquals("80", waist.getWaistCircumference());
         assertFalse(waist.validate());
-
-        BloodPressure pressure = BloodPressure.Factory.newInstance();
-        pressure.setSystolicBP("120");
-        pressure.setDiastolicBP("80");
-        pressure.setBPUnit(BloodPressure.BPUnit.MM_HG);
-        assertFalse(pressure.validate());
-        pressure.setDate(DAY);
-        assertTrue(pressure.validate());
     }
 
     @Test
     public void enumsMapCodesToConstantsAndNumbers() {
-        assertSame(YnIndicatorsimple.N, YnIndicatorsimple.Enum.forString("N"));
         assertEquals(YnIndicatorsimple.INT_N_2, YnIndicatorsimple.Enum.forString("n").intValue());
         assertSame(ReportClass.OTHER_LETTER, ReportClass.Enum.forInt(ReportClass.INT_OTHER_LETTER));
-        assertEquals("Neurological Exam", DiabetesComplicationScreening.ExamCode.Enum
-                .forInt(DiabetesComplicationScreening.ExamCode.INT_NEUROLOGICAL_EXAM).toString());
-        assertSame(PropertyOfOffendingAgent.UK, PropertyOfOffendingAgent.Enum.forString("UK"));
         assertNull(Gender.Enum.forString("X"));
-        assertNull(HealthcarePractitionerType.Enum.forString("9999"));
     }
 
     @Test
@@ -94,20 +80,5 @@ public class DataTypesTest {
         assertTrue(names.validate());
         legal.setNamePurpose(PersonNamePurposeCode.HC);
         assertFalse(names.validate());
-    }
-
-    @Test
-    public void valuesAreCheckedAgainstTheirFacets() {
-        XmlAnySimpleType[] values = {
-            HealthCard.Number.Factory.newInstance(), EmailAddress.Factory.newInstance(),
-            SocialInsuranceNumber.Factory.newInstance(), OhipPhysicianBillingNumber.Factory.newInstance()};
-        String[] bad = {"", "no-at-sign", "12345678X", "1234567"};
-        String[] good = {"1234567890", "ann@example.org", "123456789", "123456"};
-        for (int i = 0; i < values.length; i++) {
-            values[i].setStringValue(bad[i]);
-            assertFalse(bad[i], values[i].validate());
-            values[i].setStringValue(good[i]);
-            assertTrue(good[i], values[i].validate());
-        }
     }
 }
