@@ -55,7 +55,7 @@ public interface DemographicsDocument extends XmlObject {
 
     static final class Factory {
         public static DemographicsDocument newInstance() {
-            return (DemographicsDocument)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+            return (DemographicsDocument)XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         public static DemographicsDocument newInstance(XmlOptions options) {
@@ -63,7 +63,7 @@ public interface DemographicsDocument extends XmlObject {
         }
 
         public static DemographicsDocument parse(String xmlAsString) throws XmlException {
-            return (DemographicsDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions)null);
+            return (DemographicsDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         public static DemographicsDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -71,7 +71,7 @@ public interface DemographicsDocument extends XmlObject {
         }
 
         public static DemographicsDocument parse(File file) throws XmlException, IOException {
-            return (DemographicsDocument)XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions)null);
+            return (DemographicsDocument)XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static DemographicsDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface DemographicsDocument extends XmlObject {
         }
 
         public static DemographicsDocument parse(URL u) throws XmlException, IOException {
-            return (DemographicsDocument)XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions)null);
+            return (DemographicsDocument)XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
         public static DemographicsDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface DemographicsDocument extends XmlObject {
         }
 
         public static DemographicsDocument parse(InputStream is) throws XmlException, IOException {
-            return (DemographicsDocument)XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions)null);
+            return (DemographicsDocument)XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
         public static DemographicsDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface DemographicsDocument extends XmlObject {
         }
 
         public static DemographicsDocument parse(Reader r) throws XmlException, IOException {
-            return (DemographicsDocument)XmlBeans.getContextTypeLoader().parse(r, type, (XmlOptions)null);
+            return (DemographicsDocument)XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
         public static DemographicsDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface DemographicsDocument extends XmlObject {
         }
 
         public static DemographicsDocument parse(XMLStreamReader sr) throws XmlException {
-            return (DemographicsDocument)XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions)null);
+            return (DemographicsDocument)XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
         public static DemographicsDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -111,7 +111,7 @@ public interface DemographicsDocument extends XmlObject {
         }
 
         public static DemographicsDocument parse(Node node) throws XmlException {
-            return (DemographicsDocument)XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions)null);
+            return (DemographicsDocument)XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static DemographicsDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface DemographicsDocument extends XmlObject {
         }
 
         public static DemographicsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (DemographicsDocument)XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions)null);
+            return (DemographicsDocument)XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
         public static DemographicsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -127,7 +127,7 @@ public interface DemographicsDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -412,7 +412,7 @@ public interface DemographicsDocument extends XmlObject {
 
         public static final class Factory {
             public static DemographicsDocument.Demographics newInstance() {
-                return (DemographicsDocument.Demographics)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+                return (DemographicsDocument.Demographics)XmlBeans.getContextTypeLoader().newInstance(type, null);
             }
 
             public static DemographicsDocument.Demographics newInstance(XmlOptions options) {
@@ -484,7 +484,7 @@ public interface DemographicsDocument extends XmlObject {
 
             public static final class Factory {
                 public static DemographicsDocument.Demographics.Contact newInstance() {
-                    return (DemographicsDocument.Demographics.Contact)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+                    return (DemographicsDocument.Demographics.Contact)XmlBeans.getContextTypeLoader().newInstance(type, null);
                 }
 
                 public static DemographicsDocument.Demographics.Contact newInstance(XmlOptions options) {
@@ -506,7 +506,7 @@ public interface DemographicsDocument extends XmlObject {
                     }
 
                     public static DemographicsDocument.Demographics.Contact.Note newInstance() {
-                        return (DemographicsDocument.Demographics.Contact.Note)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+                        return (DemographicsDocument.Demographics.Contact.Note)XmlBeans.getContextTypeLoader().newInstance(type, null);
                     }
 
                     public static DemographicsDocument.Demographics.Contact.Note newInstance(XmlOptions options) {
@@ -530,7 +530,7 @@ public interface DemographicsDocument extends XmlObject {
                 }
 
                 public static DemographicsDocument.Demographics.PatientWarningFlags newInstance() {
-                    return (DemographicsDocument.Demographics.PatientWarningFlags)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+                    return (DemographicsDocument.Demographics.PatientWarningFlags)XmlBeans.getContextTypeLoader().newInstance(type, null);
                 }
 
                 public static DemographicsDocument.Demographics.PatientWarningFlags newInstance(XmlOptions options) {
@@ -571,7 +571,7 @@ public interface DemographicsDocument extends XmlObject {
 
             public static final class Factory {
                 public static DemographicsDocument.Demographics.PrimaryPhysician newInstance() {
-                    return (DemographicsDocument.Demographics.PrimaryPhysician)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+                    return (DemographicsDocument.Demographics.PrimaryPhysician)XmlBeans.getContextTypeLoader().newInstance(type, null);
                 }
 
                 public static DemographicsDocument.Demographics.PrimaryPhysician newInstance(XmlOptions options) {
@@ -593,7 +593,7 @@ public interface DemographicsDocument extends XmlObject {
                     }
 
                     public static DemographicsDocument.Demographics.PrimaryPhysician.OHIPPhysicianId newInstance() {
-                        return (DemographicsDocument.Demographics.PrimaryPhysician.OHIPPhysicianId)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+                        return (DemographicsDocument.Demographics.PrimaryPhysician.OHIPPhysicianId)XmlBeans.getContextTypeLoader().newInstance(type, null);
                     }
 
                     public static DemographicsDocument.Demographics.PrimaryPhysician.OHIPPhysicianId newInstance(XmlOptions options) {
@@ -617,7 +617,7 @@ public interface DemographicsDocument extends XmlObject {
                 }
 
                 public static DemographicsDocument.Demographics.ChartNumber newInstance() {
-                    return (DemographicsDocument.Demographics.ChartNumber)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+                    return (DemographicsDocument.Demographics.ChartNumber)XmlBeans.getContextTypeLoader().newInstance(type, null);
                 }
 
                 public static DemographicsDocument.Demographics.ChartNumber newInstance(XmlOptions options) {

@@ -37,7 +37,7 @@ public interface PropertyOfOffendingAgent extends XmlToken {
       }
 
       public static PropertyOfOffendingAgent newInstance() {
-         return (PropertyOfOffendingAgent)XmlBeans.getContextTypeLoader().newInstance(PropertyOfOffendingAgent.type, (XmlOptions)null);
+         return (PropertyOfOffendingAgent)XmlBeans.getContextTypeLoader().newInstance(PropertyOfOffendingAgent.type, null);
       }
 
       public static PropertyOfOffendingAgent newInstance(XmlOptions options) {
@@ -45,7 +45,7 @@ public interface PropertyOfOffendingAgent extends XmlToken {
       }
 
       public static PropertyOfOffendingAgent parse(String xmlAsString) throws XmlException {
-         return (PropertyOfOffendingAgent)XmlBeans.getContextTypeLoader().parse(xmlAsString, PropertyOfOffendingAgent.type, (XmlOptions)null);
+         return (PropertyOfOffendingAgent)XmlBeans.getContextTypeLoader().parse(xmlAsString, PropertyOfOffendingAgent.type, null);
       }
 
       public static PropertyOfOffendingAgent parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -53,7 +53,7 @@ public interface PropertyOfOffendingAgent extends XmlToken {
       }
 
       public static PropertyOfOffendingAgent parse(File file) throws XmlException, IOException {
-         return (PropertyOfOffendingAgent)XmlBeans.getContextTypeLoader().parse(file, PropertyOfOffendingAgent.type, (XmlOptions)null);
+         return (PropertyOfOffendingAgent)XmlBeans.getContextTypeLoader().parse(file, PropertyOfOffendingAgent.type, null);
       }
 
       public static PropertyOfOffendingAgent parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -61,7 +61,7 @@ public interface PropertyOfOffendingAgent extends XmlToken {
       }
 
       public static PropertyOfOffendingAgent parse(URL u) throws XmlException, IOException {
-         return (PropertyOfOffendingAgent)XmlBeans.getContextTypeLoader().parse(u, PropertyOfOffendingAgent.type, (XmlOptions)null);
+         return (PropertyOfOffendingAgent)XmlBeans.getContextTypeLoader().parse(u, PropertyOfOffendingAgent.type, null);
       }
 
       public static PropertyOfOffendingAgent parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -69,7 +69,7 @@ public interface PropertyOfOffendingAgent extends XmlToken {
       }
 
       public static PropertyOfOffendingAgent parse(InputStream is) throws XmlException, IOException {
-         return (PropertyOfOffendingAgent)XmlBeans.getContextTypeLoader().parse(is, PropertyOfOffendingAgent.type, (XmlOptions)null);
+         return (PropertyOfOffendingAgent)XmlBeans.getContextTypeLoader().parse(is, PropertyOfOffendingAgent.type, null);
       }
 
       public static PropertyOfOffendingAgent parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface PropertyOfOffendingAgent extends XmlToken {
       }
 
       public static PropertyOfOffendingAgent parse(Reader r) throws XmlException, IOException {
-         return (PropertyOfOffendingAgent)XmlBeans.getContextTypeLoader().parse(r, PropertyOfOffendingAgent.type, (XmlOptions)null);
+         return (PropertyOfOffendingAgent)XmlBeans.getContextTypeLoader().parse(r, PropertyOfOffendingAgent.type, null);
       }
 
       public static PropertyOfOffendingAgent parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface PropertyOfOffendingAgent extends XmlToken {
       }
 
       public static PropertyOfOffendingAgent parse(XMLStreamReader sr) throws XmlException {
-         return (PropertyOfOffendingAgent)XmlBeans.getContextTypeLoader().parse(sr, PropertyOfOffendingAgent.type, (XmlOptions)null);
+         return (PropertyOfOffendingAgent)XmlBeans.getContextTypeLoader().parse(sr, PropertyOfOffendingAgent.type, null);
       }
 
       public static PropertyOfOffendingAgent parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -93,7 +93,7 @@ public interface PropertyOfOffendingAgent extends XmlToken {
       }
 
       public static PropertyOfOffendingAgent parse(Node node) throws XmlException {
-         return (PropertyOfOffendingAgent)XmlBeans.getContextTypeLoader().parse(node, PropertyOfOffendingAgent.type, (XmlOptions)null);
+         return (PropertyOfOffendingAgent)XmlBeans.getContextTypeLoader().parse(node, PropertyOfOffendingAgent.type, null);
       }
 
       public static PropertyOfOffendingAgent parse(Node node, XmlOptions options) throws XmlException {
@@ -101,7 +101,7 @@ public interface PropertyOfOffendingAgent extends XmlToken {
       }
 
       public static PropertyOfOffendingAgent parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (PropertyOfOffendingAgent)XmlBeans.getContextTypeLoader().parse(xis, PropertyOfOffendingAgent.type, (XmlOptions)null);
+         return (PropertyOfOffendingAgent)XmlBeans.getContextTypeLoader().parse(xis, PropertyOfOffendingAgent.type, null);
       }
 
       public static PropertyOfOffendingAgent parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -109,7 +109,7 @@ public interface PropertyOfOffendingAgent extends XmlToken {
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PropertyOfOffendingAgent.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PropertyOfOffendingAgent.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

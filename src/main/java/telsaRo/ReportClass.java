@@ -43,7 +43,7 @@ public interface ReportClass extends XmlToken {
       }
 
       public static ReportClass newInstance() {
-         return (ReportClass)XmlBeans.getContextTypeLoader().newInstance(ReportClass.type, (XmlOptions)null);
+         return (ReportClass)XmlBeans.getContextTypeLoader().newInstance(ReportClass.type, null);
       }
 
       public static ReportClass newInstance(XmlOptions options) {
@@ -51,7 +51,7 @@ public interface ReportClass extends XmlToken {
       }
 
       public static ReportClass parse(String xmlAsString) throws XmlException {
-         return (ReportClass)XmlBeans.getContextTypeLoader().parse(xmlAsString, ReportClass.type, (XmlOptions)null);
+         return (ReportClass)XmlBeans.getContextTypeLoader().parse(xmlAsString, ReportClass.type, null);
       }
 
       public static ReportClass parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -59,7 +59,7 @@ public interface ReportClass extends XmlToken {
       }
 
       public static ReportClass parse(File file) throws XmlException, IOException {
-         return (ReportClass)XmlBeans.getContextTypeLoader().parse(file, ReportClass.type, (XmlOptions)null);
+         return (ReportClass)XmlBeans.getContextTypeLoader().parse(file, ReportClass.type, null);
       }
 
       public static ReportClass parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -67,7 +67,7 @@ public interface ReportClass extends XmlToken {
       }
 
       public static ReportClass parse(URL u) throws XmlException, IOException {
-         return (ReportClass)XmlBeans.getContextTypeLoader().parse(u, ReportClass.type, (XmlOptions)null);
+         return (ReportClass)XmlBeans.getContextTypeLoader().parse(u, ReportClass.type, null);
       }
 
       public static ReportClass parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface ReportClass extends XmlToken {
       }
 
       public static ReportClass parse(InputStream is) throws XmlException, IOException {
-         return (ReportClass)XmlBeans.getContextTypeLoader().parse(is, ReportClass.type, (XmlOptions)null);
+         return (ReportClass)XmlBeans.getContextTypeLoader().parse(is, ReportClass.type, null);
       }
 
       public static ReportClass parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface ReportClass extends XmlToken {
       }
 
       public static ReportClass parse(Reader r) throws XmlException, IOException {
-         return (ReportClass)XmlBeans.getContextTypeLoader().parse(r, ReportClass.type, (XmlOptions)null);
+         return (ReportClass)XmlBeans.getContextTypeLoader().parse(r, ReportClass.type, null);
       }
 
       public static ReportClass parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface ReportClass extends XmlToken {
       }
 
       public static ReportClass parse(XMLStreamReader sr) throws XmlException {
-         return (ReportClass)XmlBeans.getContextTypeLoader().parse(sr, ReportClass.type, (XmlOptions)null);
+         return (ReportClass)XmlBeans.getContextTypeLoader().parse(sr, ReportClass.type, null);
       }
 
       public static ReportClass parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -99,7 +99,7 @@ public interface ReportClass extends XmlToken {
       }
 
       public static ReportClass parse(Node node) throws XmlException {
-         return (ReportClass)XmlBeans.getContextTypeLoader().parse(node, ReportClass.type, (XmlOptions)null);
+         return (ReportClass)XmlBeans.getContextTypeLoader().parse(node, ReportClass.type, null);
       }
 
       public static ReportClass parse(Node node, XmlOptions options) throws XmlException {
@@ -107,7 +107,7 @@ public interface ReportClass extends XmlToken {
       }
 
       public static ReportClass parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ReportClass)XmlBeans.getContextTypeLoader().parse(xis, ReportClass.type, (XmlOptions)null);
+         return (ReportClass)XmlBeans.getContextTypeLoader().parse(xis, ReportClass.type, null);
       }
 
       public static ReportClass parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -115,7 +115,7 @@ public interface ReportClass extends XmlToken {
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ReportClass.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ReportClass.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -48,7 +48,7 @@ public interface ReportContent extends XmlObject {
 
    public static final class Factory {
       public static ReportContent newInstance() {
-         return (ReportContent)XmlBeans.getContextTypeLoader().newInstance(ReportContent.type, (XmlOptions)null);
+         return (ReportContent)XmlBeans.getContextTypeLoader().newInstance(ReportContent.type, null);
       }
 
       public static ReportContent newInstance(XmlOptions options) {
@@ -56,7 +56,7 @@ public interface ReportContent extends XmlObject {
       }
 
       public static ReportContent parse(String xmlAsString) throws XmlException {
-         return (ReportContent)XmlBeans.getContextTypeLoader().parse(xmlAsString, ReportContent.type, (XmlOptions)null);
+         return (ReportContent)XmlBeans.getContextTypeLoader().parse(xmlAsString, ReportContent.type, null);
       }
 
       public static ReportContent parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -64,7 +64,7 @@ public interface ReportContent extends XmlObject {
       }
 
       public static ReportContent parse(File file) throws XmlException, IOException {
-         return (ReportContent)XmlBeans.getContextTypeLoader().parse(file, ReportContent.type, (XmlOptions)null);
+         return (ReportContent)XmlBeans.getContextTypeLoader().parse(file, ReportContent.type, null);
       }
 
       public static ReportContent parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -72,7 +72,7 @@ public interface ReportContent extends XmlObject {
       }
 
       public static ReportContent parse(URL u) throws XmlException, IOException {
-         return (ReportContent)XmlBeans.getContextTypeLoader().parse(u, ReportContent.type, (XmlOptions)null);
+         return (ReportContent)XmlBeans.getContextTypeLoader().parse(u, ReportContent.type, null);
       }
 
       public static ReportContent parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface ReportContent extends XmlObject {
       }
 
       public static ReportContent parse(InputStream is) throws XmlException, IOException {
-         return (ReportContent)XmlBeans.getContextTypeLoader().parse(is, ReportContent.type, (XmlOptions)null);
+         return (ReportContent)XmlBeans.getContextTypeLoader().parse(is, ReportContent.type, null);
       }
 
       public static ReportContent parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface ReportContent extends XmlObject {
       }
 
       public static ReportContent parse(Reader r) throws XmlException, IOException {
-         return (ReportContent)XmlBeans.getContextTypeLoader().parse(r, ReportContent.type, (XmlOptions)null);
+         return (ReportContent)XmlBeans.getContextTypeLoader().parse(r, ReportContent.type, null);
       }
 
       public static ReportContent parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface ReportContent extends XmlObject {
       }
 
       public static ReportContent parse(XMLStreamReader sr) throws XmlException {
-         return (ReportContent)XmlBeans.getContextTypeLoader().parse(sr, ReportContent.type, (XmlOptions)null);
+         return (ReportContent)XmlBeans.getContextTypeLoader().parse(sr, ReportContent.type, null);
       }
 
       public static ReportContent parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -104,7 +104,7 @@ public interface ReportContent extends XmlObject {
       }
 
       public static ReportContent parse(Node node) throws XmlException {
-         return (ReportContent)XmlBeans.getContextTypeLoader().parse(node, ReportContent.type, (XmlOptions)null);
+         return (ReportContent)XmlBeans.getContextTypeLoader().parse(node, ReportContent.type, null);
       }
 
       public static ReportContent parse(Node node, XmlOptions options) throws XmlException {
@@ -112,7 +112,7 @@ public interface ReportContent extends XmlObject {
       }
 
       public static ReportContent parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ReportContent)XmlBeans.getContextTypeLoader().parse(xis, ReportContent.type, (XmlOptions)null);
+         return (ReportContent)XmlBeans.getContextTypeLoader().parse(xis, ReportContent.type, null);
       }
 
       public static ReportContent parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -120,7 +120,7 @@ public interface ReportContent extends XmlObject {
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ReportContent.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ReportContent.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -140,7 +140,7 @@ public interface ReportContent extends XmlObject {
          }
 
          public static TextContent newInstance() {
-            return (TextContent)XmlBeans.getContextTypeLoader().newInstance(TextContent.type, (XmlOptions)null);
+            return (TextContent)XmlBeans.getContextTypeLoader().newInstance(TextContent.type, null);
          }
 
          public static TextContent newInstance(XmlOptions options) {
