@@ -457,7 +457,7 @@ public interface ReportsReceivedDocument
                 static final int INT_C = 4;
                 public static final StringEnumAbstractBase.Table table =
                         new StringEnumAbstractBase.Table(
-                                new Enum[]{new Enum("P", 1), new Enum("D", 2), new Enum("S", 3), new Enum("C", 4),});
+                                new Enum[]{new Enum("P", INT_P), new Enum("D", INT_D), new Enum("S", INT_S), new Enum("C", INT_C),});
                 private static final long serialVersionUID = 1L;
 
                 public static Enum forString(String s)

@@ -124,7 +124,7 @@ public interface PropertyOfOffendingAgent extends XmlToken {
       static final int INT_DR = 1;
       static final int INT_ND = 2;
       static final int INT_UK = 3;
-      public static final Table table = new Table(new Enum[]{new Enum("DR", 1), new Enum("ND", 2), new Enum("UK", 3)});
+      public static final Table table = new Table(new Enum[]{new Enum("DR", INT_DR), new Enum("ND", INT_ND), new Enum("UK", INT_UK)});
       private static final long serialVersionUID = 1L;
 
       public static Enum forString(String s) {

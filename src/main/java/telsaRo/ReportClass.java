@@ -133,7 +133,7 @@ public interface ReportClass extends XmlToken {
       static final int INT_CONSULTANT_REPORT = 4;
       static final int INT_MEDICAL_RECORDS_REPORT = 5;
       static final int INT_CARDIO_RESPIRATORY_REPORT = 6;
-      public static final Table table = new Table(new Enum[]{new Enum("Diagnostic Imaging Report", 1), new Enum("Diagnostic Test Report", 2), new Enum("Other Letter", 3), new Enum("Consultant Report", 4), new Enum("Medical Records Report", 5), new Enum("Cardio Respiratory Report", 6)});
+      public static final Table table = new Table(new Enum[]{new Enum("Diagnostic Imaging Report", INT_DIAGNOSTIC_IMAGING_REPORT), new Enum("Diagnostic Test Report", INT_DIAGNOSTIC_TEST_REPORT), new Enum("Other Letter", INT_OTHER_LETTER), new Enum("Consultant Report", INT_CONSULTANT_REPORT), new Enum("Medical Records Report", INT_MEDICAL_RECORDS_REPORT), new Enum("Cardio Respiratory Report", INT_CARDIO_RESPIRATORY_REPORT)});
       private static final long serialVersionUID = 1L;
 
       public static Enum forString(String s) {
