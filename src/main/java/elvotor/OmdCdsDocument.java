@@ -17,17 +17,17 @@ public interface OmdCdsDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OmdCdsDocumentClasses.omdCdsDocumentClass != null ? OmdCdsDocumentClasses.omdCdsDocumentClass : (OmdCdsDocumentClasses.omdCdsDocumentClass = OmdCdsDocumentClasses.loadClass( "elvotor.OmdCdsDocument" ))).getClassLoader(),"schemaorg_apache_xmlbeans.system.s89684D7E0BF6CED6823740FD5A8B8BEB").resolveHandle("omdcds7f57doctype");
     
     /**
-     * Gets the "omd-cds" element
+     * Gets the "OmdCds" element
      */
     elvotor.OmdCdsDocument.OmdCds getOmdCds();
     
     /**
-     * Sets the "omd-cds" element
+     * Sets the "OmdCds" element
      */
     void setOmdCds(elvotor.OmdCdsDocument.OmdCds omdCds);
     
     /**
-     * Appends and returns a new empty "omd-cds" element
+     * Appends and returns a new empty "OmdCds" element
      */
     elvotor.OmdCdsDocument.OmdCds addNewOmdCds();
     
@@ -124,7 +124,7 @@ public interface OmdCdsDocument extends XmlObject
     }
     
     /**
-     * An XML omd-cds.
+     * An XML OmdCds.
      *
      * This is an element.
      */
@@ -134,17 +134,17 @@ public interface OmdCdsDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OmdCdsDocumentClasses.omdCdsClass != null ? OmdCdsDocumentClasses.omdCdsClass : (OmdCdsDocumentClasses.omdCdsClass = OmdCdsDocumentClasses.loadClass( "elvotor.OmdCdsDocument$OmdCds" ))).getClassLoader(),"schemaorg_apache_xmlbeans.system.s89684D7E0BF6CED6823740FD5A8B8BEB").resolveHandle("omdcds358felemtype");
         
         /**
-         * Gets the "patient-record" element
+         * Gets the "PatientRecord" element
          */
         elvotor.PatientRecordDocument.PatientRecord getPatientRecord();
         
         /**
-         * Sets the "patient-record" element
+         * Sets the "PatientRecord" element
          */
         void setPatientRecord(elvotor.PatientRecordDocument.PatientRecord patientRecord);
         
         /**
-         * Appends and returns a new empty "patient-record" element
+         * Appends and returns a new empty "PatientRecord" element
          */
         elvotor.PatientRecordDocument.PatientRecord addNewPatientRecord();
         

@@ -17,17 +17,17 @@ public interface PatientRecordDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PatientRecordDocumentClasses.patientRecordDocumentClass != null ? PatientRecordDocumentClasses.patientRecordDocumentClass : (PatientRecordDocumentClasses.patientRecordDocumentClass = PatientRecordDocumentClasses.loadClass( "elvotor.PatientRecordDocument" ))).getClassLoader(),"schemaorg_apache_xmlbeans.system.s89684D7E0BF6CED6823740FD5A8B8BEB").resolveHandle("patientrecord112fdoctype");
     
     /**
-     * Gets the "patient-record" element
+     * Gets the "PatientRecord" element
      */
     elvotor.PatientRecordDocument.PatientRecord getPatientRecord();
     
     /**
-     * Sets the "patient-record" element
+     * Sets the "PatientRecord" element
      */
     void setPatientRecord(elvotor.PatientRecordDocument.PatientRecord patientRecord);
     
     /**
-     * Appends and returns a new empty "patient-record" element
+     * Appends and returns a new empty "PatientRecord" element
      */
     elvotor.PatientRecordDocument.PatientRecord addNewPatientRecord();
     
@@ -124,7 +124,7 @@ public interface PatientRecordDocument extends XmlObject
     }
     
     /**
-     * An XML patient-record.
+     * An XML PatientRecord.
      *
      * This is an element.
      */
@@ -134,97 +134,97 @@ public interface PatientRecordDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PatientRecordDocumentClasses.patientRecordClass != null ? PatientRecordDocumentClasses.patientRecordClass : (PatientRecordDocumentClasses.patientRecordClass = PatientRecordDocumentClasses.loadClass( "elvotor.PatientRecordDocument$PatientRecord" ))).getClassLoader(),"schemaorg_apache_xmlbeans.system.s89684D7E0BF6CED6823740FD5A8B8BEB").resolveHandle("patientrecord0631elemtype");
         
         /**
-         * Gets the "demographics" element
+         * Gets the "Demographics" element
          */
         elvotor.DemographicsDocument.Demographics getDemographics();
         
         /**
-         * Sets the "demographics" element
+         * Sets the "Demographics" element
          */
         void setDemographics(elvotor.DemographicsDocument.Demographics demographics);
         
         /**
-         * Appends and returns a new empty "demographics" element
+         * Appends and returns a new empty "Demographics" element
          */
         elvotor.DemographicsDocument.Demographics addNewDemographics();
         
         /**
-         * Gets array of all "reports-received" elements
+         * Gets array of all "ReportsReceived" elements
          */
         elvotor.ReportsReceivedDocument.ReportsReceived[] getReportsReceivedArray();
         
         /**
-         * Gets ith "reports-received" element
+         * Gets ith "ReportsReceived" element
          */
         elvotor.ReportsReceivedDocument.ReportsReceived getReportsReceivedArray(int i);
         
         /**
-         * Returns number of "reports-received" element
+         * Returns number of "ReportsReceived" element
          */
         int sizeOfReportsReceivedArray();
         
         /**
-         * Sets array of all "reports-received" element
+         * Sets array of all "ReportsReceived" element
          */
         void setReportsReceivedArray(elvotor.ReportsReceivedDocument.ReportsReceived[] reportsReceivedArray);
         
         /**
-         * Sets ith "reports-received" element
+         * Sets ith "ReportsReceived" element
          */
         void setReportsReceivedArray(int i, elvotor.ReportsReceivedDocument.ReportsReceived reportsReceived);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "reports-received" element
+         * Inserts and returns a new empty value (as xml) as the ith "ReportsReceived" element
          */
         elvotor.ReportsReceivedDocument.ReportsReceived insertNewReportsReceived(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "reports-received" element
+         * Appends and returns a new empty value (as xml) as the last "ReportsReceived" element
          */
         elvotor.ReportsReceivedDocument.ReportsReceived addNewReportsReceived();
         
         /**
-         * Removes the ith "reports-received" element
+         * Removes the ith "ReportsReceived" element
          */
         void removeReportsReceived(int i);
         
         /**
-         * Gets array of all "transaction-information" elements
+         * Gets array of all "TransactionInformation" elements
          */
         elvotor.TransactionInformationDocument.TransactionInformation[] getTransactionInformationArray();
         
         /**
-         * Gets ith "transaction-information" element
+         * Gets ith "TransactionInformation" element
          */
         elvotor.TransactionInformationDocument.TransactionInformation getTransactionInformationArray(int i);
         
         /**
-         * Returns number of "transaction-information" element
+         * Returns number of "TransactionInformation" element
          */
         int sizeOfTransactionInformationArray();
         
         /**
-         * Sets array of all "transaction-information" element
+         * Sets array of all "TransactionInformation" element
          */
         void setTransactionInformationArray(elvotor.TransactionInformationDocument.TransactionInformation[] transactionInformationArray);
         
         /**
-         * Sets ith "transaction-information" element
+         * Sets ith "TransactionInformation" element
          */
         void setTransactionInformationArray(int i, elvotor.TransactionInformationDocument.TransactionInformation transactionInformation);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "transaction-information" element
+         * Inserts and returns a new empty value (as xml) as the ith "TransactionInformation" element
          */
         elvotor.TransactionInformationDocument.TransactionInformation insertNewTransactionInformation(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "transaction-information" element
+         * Appends and returns a new empty value (as xml) as the last "TransactionInformation" element
          */
         elvotor.TransactionInformationDocument.TransactionInformation addNewTransactionInformation();
         
         /**
-         * Removes the ith "transaction-information" element
+         * Removes the ith "TransactionInformation" element
          */
         void removeTransactionInformation(int i);
         
